@@ -1,0 +1,5 @@
+package com.lanvebex.uddiitf;
+
+public interface IAssertionStatusItem
+{
+}
