@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import com.lanvebex.uddiitf.IFindQualifier;
-
 import java.util.List;
 import java.util.Vector;
 
