@@ -442,13 +442,13 @@ class Converter
       ((BusinessEntityAdaptor)ibusinessEntity)._businessEntity;
   }
 
-  static Vector fromBusinessEntities(Vector ibes)
+  static Vector fromBusinessEntities(Vector bes)
   {
     Vector v = new Vector();
-    if (ibes != null) {
-      for (int i = 0; i < ibes.size(); ++i) {
+    if (bes != null) {
+      for (int i = 0; i < bes.size(); ++i) {
         v.addElement( 
-          fromBusinessEntity((BusinessEntity)ibes.elementAt(i)) );
+          fromBusinessEntity((BusinessEntity)bes.elementAt(i)) );
       }
     }
     return v;
@@ -596,16 +596,16 @@ class Converter
   }
 
   static TModelInstanceDetails toTModelInstanceDetail(
-    ITModelInstanceDetail icids)
+    ITModelInstanceDetail itmids)
   {
-    return (icids == null) ? null : 
-      ((TModelInstanceDetailAdaptor)icids)._instanceDetail;
+    return (itmids == null) ? null : 
+      ((TModelInstanceDetailAdaptor)itmids)._instanceDetail;
   }
 
   // package access only
-  static ITModelInstanceInfo fromTModelInstanceInfo(TModelInstanceInfo tmihs)
+  static ITModelInstanceInfo fromTModelInstanceInfo(TModelInstanceInfo tmii)
   {
-    return (tmihs == null) ? null : new TModelInstanceInfoAdaptor(tmihs);
+    return (tmii == null) ? null : new TModelInstanceInfoAdaptor(tmii);
   }
 
   static TModelInstanceInfo toTModelInstanceInfo(ITModelInstanceInfo itsInfo)
