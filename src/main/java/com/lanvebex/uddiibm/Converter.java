@@ -129,7 +129,7 @@ class Converter
     return v;
   }
 
-	static IServiceInfo fromServiceInfos(ServiceInfo si)
+	static IServiceInfo fromServiceInfo(ServiceInfo si)
 	{
 		return (si == null) ? null : new ServiceInfoAdaptor(si);
 	}
@@ -141,7 +141,7 @@ class Converter
       Vector v2 = serviceInfos.getServiceInfoVector();
 
       for (int i = 0; i < v2.size(); ++i) {
-        v.addElement( fromServiceInfos((ServiceInfo)v2.elementAt(i)) );
+        v.addElement( fromServiceInfo((ServiceInfo)v2.elementAt(i)) );
       }
     }
     return v;
@@ -229,7 +229,7 @@ class Converter
     return v;
   }
 
-  static FindQualifier toFindQualifiers(IFindQualifier ifindQualifier)
+  static FindQualifier toFindQualifier(IFindQualifier ifindQualifier)
   {
   	return ((FindQualifierAdaptor)ifindQualifier)._findQualifier;
   }
@@ -241,7 +241,7 @@ class Converter
     FindQualifiers fs = new FindQualifiers();
     if (ifindQualifiers != null) {
       for (int i = 0; i < ifindQualifiers.size(); ++i) {
-        fs.add( toFindQualifiers((IFindQualifier)ifindQualifiers.elementAt(i)) );
+        fs.add( toFindQualifier((IFindQualifier)ifindQualifiers.elementAt(i)) );
       }
     }
     return fs;

@@ -294,7 +294,7 @@ public class ConverterTest
   public void nullArguments()
   {
     assertNull(Converter.fromBusinessList(null));
-    assertNull(Converter.fromServiceInfos((ServiceInfo)null));
+    assertNull(Converter.fromServiceInfo(null));
     assertNull(Converter.toBusinessEntity(null));
     assertNull(Converter.fromBindingTemplate(null));
     assertNull(Converter.toName(null));
@@ -306,7 +306,7 @@ public class ConverterTest
     assertNull(Converter.fromAuthToken(null));
     assertNull(Converter.fromResult(null));
 
-    assertNull(Converter.toFindQualifiers((Vector)null));
+    assertNull(Converter.toFindQualifiers(null));
     assertNull(Converter.toTModelBag(null));
     assertNull(Converter.toDiscoveryURLs(null));
     assertNull(Converter.toCategoryBag(null));
@@ -316,7 +316,7 @@ public class ConverterTest
 
     Vector[] empties = {
       Converter.fromBusinessInfos(null),
-      Converter.fromServiceInfos((ServiceInfos)null),
+      Converter.fromServiceInfos(null),
       Converter.toBusinessEntities(null),
       Converter.fromBusinessServices((BusinessServices)null),
       Converter.toBindingTemplates2(null),
