@@ -827,7 +827,7 @@ class Converter
    	int n = dr.getNumResults();
     for (int i = 0; i < n; ++i) {
       Result r = new Result();
-      r.setErrno( new Integer(dr.getErrno(i)).toString() );
+      r.setErrno( Integer.toString(dr.getErrno(i)) );
       ErrInfo ei = new ErrInfo();
       ei.setErrCode( dr.getErrCode(i) );
       r.setErrInfo(ei);
